@@ -1,0 +1,9 @@
+package net.mcreator.jjkde.item;
+
+import net.minecraft.world.item.Item;
+
+public class EnergiaReversatoolItem extends Item {
+	public EnergiaReversatoolItem() {
+		super(new Item.Properties());
+	}
+}

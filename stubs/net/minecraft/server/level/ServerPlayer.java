@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.server.level;
+public class ServerPlayer extends net.minecraft.world.entity.player.Player {
+	public ServerPlayer(net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos) { super(level, pos); }
+}

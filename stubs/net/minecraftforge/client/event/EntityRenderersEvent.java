@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraftforge.client.event;
+import java.util.function.*;
+public class EntityRenderersEvent {
+	public static class RegisterRenderers extends java.util.HashMap<Object, Function<Object, ?>> {
+		public void registerEntityRenderer(Object type, Function<Object, ?> provider) { put(type, provider); }
+	}
+}
