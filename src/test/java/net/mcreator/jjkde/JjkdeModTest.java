@@ -6,7 +6,6 @@ import static org.junit.Assert.*;
 import java.util.*;
 import net.mcreator.jjkde.client.gui.AurumScreen;
 import net.mcreator.jjkde.init.*;
-import net.mcreator.jjkde.item.CursedNobaraItem;
 import net.mcreator.jjkde.procedures.EspadaDoCarrascoToolInHandTickProcedure;
 import net.mcreator.jjkde.world.inventory.AurumMenu;
 import net.minecraft.client.Minecraft;
@@ -60,8 +59,6 @@ public class JjkdeModTest {
 			assertTrue(renderers.get(type.get()).apply(null) instanceof ThrownItemRenderer);
 		assertSame(JjkdeModItems.PREGOAMALDICOADO_1.get(), JjkdeModEntities.PREGO_AMALDICOADO.get().m_20615_(null).m_7846_().m_41720_());
 		assertSame(JjkdeModItems.ENERGIA_REVERSATOOL.get(), JjkdeModEntities.ENERGIA_REVERSA.get().m_20615_(null).m_7846_().m_41720_());
-		assertEquals("[HEAD, CHEST, LEGS, FEET]", List.of(new CursedNobaraItem.Helmet().m_40402_(), new CursedNobaraItem.Chestplate().m_40402_(),
-				new CursedNobaraItem.Leggings().m_40402_(), new CursedNobaraItem.Boots().m_40402_()).toString());
 		for (Player player : Arrays.asList(server, minecraft.f_91074_, null))
 			EspadaDoCarrascoToolInHandTickProcedure.execute(player);
 		MobEffectInstance strength = server.f_20945_.get(MobEffects.f_19600_);
