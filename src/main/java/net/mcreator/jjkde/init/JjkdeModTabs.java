@@ -14,7 +14,7 @@ public class JjkdeModTabs {
 	public static final RegistryObject<CreativeModeTab> JUJUTSU_DE = REGISTRY.register("jujutsu_de",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.jjkde.jujutsu_de"))
 					.m_257737_(() -> new ItemStack(Blocks.f_50109_)).m_257501_((parameters, tabData) -> {
-					tabData.m_246326_(JjkdeModItems.MARTELO.get());
+						tabData.m_246326_(JjkdeModItems.MARTELO.get());
 						tabData.m_246326_(JjkdeModItems.ENERGIA_REVERSATOOL.get());
 						tabData.m_246326_(JjkdeModItems.HAKARI.get());
 						tabData.m_246326_(JjkdeModItems.RINGUEDECACA.get());
