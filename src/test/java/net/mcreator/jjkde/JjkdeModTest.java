@@ -2,6 +2,7 @@ package net.mcreator.jjkde;
 
 import static net.mcreator.jjkde.init.JjkdeModKeyMappings.I;
 import static org.junit.Assert.*;
+import static org.lwjgl.glfw.GLFW.*;
 
 import java.util.*;
 import net.mcreator.jjkde.client.gui.AurumScreen;
@@ -88,9 +89,9 @@ public class JjkdeModTest {
 		assertNull(server.f_36096_);
 		assertNull(minecraft.f_91080_);
 		AurumScreen screen = pressI();
-		assertFalse(screen.m_7933_(65, 0, 0));
+		assertFalse(screen.m_7933_(GLFW_KEY_A, 0, 0));
 		assertSame(screen, minecraft.f_91080_);
-		assertTrue(screen.m_7933_(256, 0, 0));
+		assertTrue(screen.m_7933_(GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(minecraft.f_91080_);
 	}
 }
